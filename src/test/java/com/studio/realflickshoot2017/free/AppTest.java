@@ -1,0 +1,29 @@
+package com.studio.realflickshoot2017.free;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Context;
+import java.lang.reflect.Field;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppTest {
+	private final Context app = RuntimeEnvironment.getApplication();
+
+	@Test
+	public void everyIdResolvesToItsResource() throws Exception {
+		for (Class<?> type : R.class.getClasses()) {
+			for (Field field : type.getFields()) {
+				assertEquals(app.getPackageName() + ":" + type.getSimpleName() + "/" + field.getName(), app.getResources().getResourceName(field.getInt(null)));
+			}
+		}
+	}
+
+	@Test
+	public void appOwnsTheC2dPermission() throws Exception {
+		assertEquals(app.getPackageName(), app.getPackageManager().getPermissionInfo(Manifest.permission.C2D_MESSAGE, 0).packageName);
+	}
+}
