@@ -17,7 +17,7 @@ public class AppTest {
 	public void everyIdResolvesToItsResource() throws Exception {
 		for (Class<?> type : R.class.getClasses()) {
 			for (Field field : type.getFields()) {
-				assertEquals(app.getPackageName() + ":" + type.getSimpleName() + "/" + field.getName(), app.getResources().getResourceName(field.getInt(null)));
+				assertEquals(R.class.getPackageName() + ":" + type.getSimpleName() + "/" + field.getName(), app.getResources().getResourceName(field.getInt(null)));
 			}
 		}
 	}
